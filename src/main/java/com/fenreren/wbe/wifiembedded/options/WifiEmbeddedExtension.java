@@ -1,0 +1,14 @@
+package com.fenreren.wbe.wifiembedded.options;
+
+import com.fenreren.microej.workbench.extension.Extension;
+import com.fenreren.microej.workbench.extension.Page;
+
+public class WifiEmbeddedExtension implements Extension {
+
+	@Override
+	public Page[] getPages() {
+		Page[] result = { new SimulatorPage(), new WifiEmbeddedSimulatorPage() };
+		return result;
+	}
+
+}
