@@ -1,6 +1,8 @@
 /* Stand-in for the MicroEJ workbench: loads an extension, prints its launch pages and their properties. */
 package com.fenreren.microej.workbench;
 
+import java.util.Objects;
+
 import com.fenreren.microej.workbench.extension.Extension;
 import com.fenreren.microej.workbench.extension.Page;
 import com.fenreren.microej.workbench.std.launch.ext.Group;
@@ -17,7 +19,7 @@ public class Workbench {
 
 	private static void printPages(Page[] pages, String parent, String indent) {
 		for (Page page : pages) {
-			if (parent == null ? page.getParent() == null : parent.equals(page.getParent())) {
+			if (Objects.equals(parent, page.getParent())) {
 				System.out.println(indent + page.getName());
 				printPages(pages, page.getClass().getName(), indent + "  ");
 				printContent(page.getContent(), indent + "  ");
