@@ -7,8 +7,7 @@ public class WifiEmbeddedExtension implements Extension {
 
 	@Override
 	public Page[] getPages() {
-		Page[] result = { new SimulatorPage(), new WifiEmbeddedSimulatorPage() };
-		return result;
+		return new Page[] { new SimulatorPage(), new WifiEmbeddedSimulatorPage() };
 	}
 
 }
